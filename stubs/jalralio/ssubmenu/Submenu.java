@@ -1,0 +1,24 @@
+// Stand-in for the main window's Submenu contract: that program is not in this repository.
+package jalralio.ssubmenu;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+
+public interface Submenu {
+
+    JComponent getComponent();
+
+    void setComponent(JComponent component);
+
+    ImageIcon getIcono16();
+
+    ImageIcon getIcono24();
+
+    ImageIcon getIcono32();
+
+    String getNombreMenu();
+
+    String getNombreSubmenu();
+
+    int getOrden();
+}
